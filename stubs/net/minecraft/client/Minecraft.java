@@ -100,12 +100,13 @@ public class Minecraft {
 		this.controller.c();
 	}
 	
-	public iz selected() {
+	private iz selected() {
 		return this.h.c.a[this.h.c.c];
 	}
 	
 	void command(String line) throws IOException {
 		String[] w = line.trim().split("\\s+");
+		// The numbers after the command word; key's CHAR is kept as its character.
 		int[] n = new int[w.length];
 		for (int k = 1; k < w.length && !w[0].equals("type") && !w[0].equals("save"); k++) {
 			n[k] = w[0].equals("key") && k == 2 ? w[k].charAt(0) : Integer.parseInt(w[k]);
@@ -158,7 +159,7 @@ public class Minecraft {
 	}
 	
 	/** The open screen, the cursor stack, the nine hotbar slots and the selected one. */
-	public String status() {
+	private String status() {
 		StringBuilder status = new StringBuilder("screen ");
 		status.append(this.screen == null ? "none" : this.screen.getClass().getSimpleName());
 		status.append(" | cursor ").append(stack(this.h.c.i())).append(" | hotbar");
