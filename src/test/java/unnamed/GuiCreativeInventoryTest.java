@@ -28,6 +28,14 @@ public class GuiCreativeInventoryTest {
 		}
 	}
 	
+	/** Moves the wheel by delta before each of that many ticks. */
+	private void wheel(int delta, int ticks) {
+		for (int k = 0; k < ticks; k++) {
+			Mouse.moveWheel(delta);
+			game.tick();
+		}
+	}
+	
 	private String cell(CreativeTab tab, int index) {
 		return tab.getItems().get(index).l();
 	}
@@ -54,16 +62,10 @@ public class GuiCreativeInventoryTest {
 	@Test
 	public void wheelScrollsByRowsWithinTheList() {
 		open();
-		for (int delta : new int[] {-120, -120, -120}) {
-			Mouse.moveWheel(delta);
-			game.tick();
-		}
+		wheel(-120, 3);
 		click(72, 71, 0);
 		assertEquals(cell(CreativeTab.TAB_BLOCKS, 9), inventory.i().l());
-		for (int delta : new int[] {120, 120}) {
-			Mouse.moveWheel(delta);
-			game.tick();
-		}
+		wheel(120, 2);
 		click(72, 71, 0);
 		assertEquals(cell(CreativeTab.TAB_BLOCKS, 0), inventory.i().l());
 	}
