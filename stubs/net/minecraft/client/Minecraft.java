@@ -1,5 +1,6 @@
 package net.minecraft.client;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -147,10 +148,11 @@ public class Minecraft {
 			this.controller.a(this.h, this.f, selected());
 			break;
 		case "save":
-			if (this.p.atlases.get(w[1]) == null) {
+			BufferedImage atlas = this.p.atlases.get(w[1]);
+			if (atlas == null) {
 				System.out.println("No texture loaded under " + w[1]);
 			} else {
-				ImageIO.write(this.p.atlases.get(w[1]), "png", new File(w[2]));
+				ImageIO.write(atlas, "png", new File(w[2]));
 			}
 			break;
 		default:
