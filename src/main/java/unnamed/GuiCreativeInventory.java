@@ -62,7 +62,9 @@ public class GuiCreativeInventory extends id {
 		this.scrollOffset = 0;
 		
 		if (this.currentTab == CreativeTab.TAB_SEARCH) {
-			this.currentItems = CreativeTab.TAB_SEARCH.getItems();
+			// The field keeps its text across tab switches, so the list follows it.
+			String text = this.searchField.a();
+			this.currentItems = text.length() > 0 ? CreativeTab.searchItems(text) : CreativeTab.TAB_SEARCH.getItems();
 		} else {
 			this.currentItems = this.currentTab.getItems();
 		}

@@ -114,6 +114,10 @@ public class GuiCreativeInventoryTest {
 		inventory.b(null);
 		click(108, 71, 0);
 		assertNull(inventory.i());
+		click(70, 40, 0);
+		click(220, 40, 0);
+		click(72, 71, 0);
+		assertEquals("tile.oreRuby", inventory.i().l());
 		click(150, 60, 0);
 		for (int k = 0; k < 4; k++) {
 			game.key((char) 0, 14);
