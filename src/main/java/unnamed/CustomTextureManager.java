@@ -108,11 +108,11 @@ public class CustomTextureManager {
 	/**
 	 * Check if custom textures are available for a block
 	 */
-	public boolean hasBlockTexture(int blockId) {
-		return blockTextures.containsKey(blockId);
+	public boolean hasBlockTexture(int textureIndex) {
+		return blockTextures.containsKey(textureIndex);
 	}
 
-	public boolean hasItemTexture(int item) {
-		return itemTextures.containsKey(item);
+	public boolean hasItemTexture(int textureIndex) {
+		return itemTextures.containsKey(textureIndex);
 	}
 }
